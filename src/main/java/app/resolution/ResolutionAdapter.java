@@ -1,0 +1,135 @@
+package app.resolution;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evmelia.download.R;
+import com.evmelia.download.models.Links;
+
+import e6.c_2;
+
+import java.util.List;
+
+import m5.m_2;
+
+import y5.l_2;
+
+import z5.g_2;
+
+public final class ResolutionAdapter extends RecyclerView.Adapter {
+
+    private final List linksList;
+    private final l_2 listener;
+    public static final Companion Companion = new Companion(null);
+
+
+
+    /**
+     * The list is kept by reference, not copied. Callers that change it must notify the adapter so
+     * getItemCount and positions stay in step.
+     */
+    public ResolutionAdapter(List list, l_2 listener) {
+        this.linksList = list;
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.linksList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ResolutionViewHolder resolutionViewHolder = (ResolutionViewHolder) holder;
+        // getRes is unboxed here, so a null resolution throws before describeResolution, which
+        // tolerates null, is reached.
+        Integer res = ((Links) this.linksList.get(position)).getRes();
+        // Values below 10 are not real heights and are shown as 1080P
+        resolutionViewHolder.getResolutionView().setText(res.intValue() < 10 ? "1080P" : "" + ((Links) this.linksList.get(position)).getRes() + 'P');
+        resolutionViewHolder.getTitleView().getText();
+        // The handler keeps the position from bind time, so it stays right only while the list
+        // does not change without a rebind.
+        resolutionViewHolder.itemView.setOnClickListener(view -> onLinkClicked(this, position, view));
+        Context context = holder.itemView.getContext();
+        // describeResolution gives a string resource id first and a quality tag second. The id is
+        // resolved through the item view's context.
+        resolutionViewHolder.getTitleView().setText(context.getString(((Number) describeResolution(((Links) this.linksList.get(position)).getRes()).c()).intValue()));
+        resolutionViewHolder.getQualityView().setText((CharSequence) describeResolution(((Links) this.linksList.get(position)).getRes()).d());
+    }
+
+    @Override
+    public ResolutionViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.resolution_item, viewGroup, false);
+        return new ResolutionViewHolder(inflate);
+    }
+
+    public static final class ResolutionViewHolder extends RecyclerView.ViewHolder {
+        private TextView qualityView;
+        private TextView resolutionView;
+        private TextView titleView;
+
+        public ResolutionViewHolder(View view) {
+            super(view);
+            View resolutionChild = view.findViewById(R.id.resilation_name);
+            this.resolutionView = (TextView) resolutionChild;
+            // Each lookup is cast to TextView, so the layout must hold text views under these ids
+            // or binding throws ClassCastException.
+            View qualityChild = view.findViewById(R.id.resulation_image);
+            this.qualityView = (TextView) qualityChild;
+            View titleChild = view.findViewById(R.id.link);
+            this.titleView = (TextView) titleChild;
+        }
+
+        public final TextView getQualityView() {
+            return this.qualityView;
+        }
+
+        public final TextView getTitleView() {
+            return this.titleView;
+        }
+
+        public final TextView getResolutionView() {
+            return this.resolutionView;
+        }
+    }
+
+    public final static class Companion {
+
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(g_2 marker) {
+            this();
+        }
+    }
+
+    // Maps a resolution value to a (label string resource, quality tag) pair;
+    // 1 and 2 mark video and image links.
+    private m_2 describeResolution(Integer num) {
+        // 1 and 2 are checked before the ranges because they mark link types, not heights.
+        if (num != null && num.intValue() == 1) {
+            return new m_2(R.string.video, "HD");
+        }
+        if (num != null && num.intValue() == 2) {
+            return new m_2(R.string.image, "HD");
+        }
+
+        c_2 hdRange = new c_2(710, 10000);
+        if (num != null && hdRange.i(num.intValue())) {
+            return new m_2(R.string.hd_res, "HD");
+        }
+        // A value that passes neither range check, including null, falls back to hd_res with HD.
+        c_2 sdRange = new c_2(3, 700);
+        return (num != null && sdRange.i(num.intValue())) ? new m_2(Integer.valueOf(R.string.sd_res), "SD") : new m_2(Integer.valueOf(R.string.hd_res), "HD");
+    }
+
+    private static final void onLinkClicked(ResolutionAdapter resolutionAdapter, int position, View view) {
+        resolutionAdapter.listener.h(resolutionAdapter.linksList.get(position));
+    }
+
+}

@@ -1,0 +1,149 @@
+package com.evmelia.download.service
+
+import android.util.Log
+
+import com.evmelia.download.models.Links
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+import j2.c_2
+
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.net.URL
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+import java.util.concurrent.TimeUnit
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import u6.o_2
+import u6.u_2
+import u6.x_2
+
+import kotlin.coroutines.CoroutineContext
+
+class TweetFetchTask(callback: TweetTaskCallback): CoroutineScope {
+    private var job: Job = Job()
+    private val mCallBack = WeakReference(callback)
+    /**
+     * The referent is read once at construction, so this field holds a strong reference to the
+     * callback for the task's whole lifetime.
+     */
+    private val callBack: TweetTaskCallback? = mCallBack.get()
+    private val videoLinks = ArrayList<Links>()
+    val TAG = "TweetFetchTask"
+
+    override val coroutineContext: CoroutineContext
+        get() = Dispatchers.Main + job
+
+    fun execute(url: String) = launch {
+        onPreExecute()
+        val result = doInBackground(url)
+        onPostExecute(result)
+    }
+
+    // Posts the tweet URL to the download page and returns the response body as text.
+    private suspend fun doInBackground(params: String): String? =
+        withContext(Dispatchers.IO) {  var result: String?= null
+            try {
+                val formBody: o_2 = o_2.a_2()
+                    .a("URL", params)
+                    .b()
+                val request: x_2 = x_2.a_2()
+                    .g(link)
+                    .e(formBody)
+                    .a()
+                val client = u_2.b_2()
+                    .b(60, TimeUnit.SECONDS)
+                    .d(120, TimeUnit.SECONDS)
+                    .c(60, TimeUnit.SECONDS).a()
+                result =
+                    client.t(request).b().b()?.E()
+
+            } catch (value: IOException) {
+                value.printStackTrace()
+                Log.w(TAG, value.toString())
+                FirebaseCrashlytics.getInstance().recordException(value)
+
+            }
+            result
+        }
+    private fun getFileNameFromUrl(url: URL): String {
+        // For "/a/b.mp4?x#y" this yields "a/b.mp4"; only the leading slash is removed.
+        val path = url.file
+        return path
+            .substring(path.indexOf('/') + 1)
+            .split("?").toTypedArray()[0]
+            .split("#").toTypedArray()[0]
+    }
+
+
+
+    // Collects the mp4 links from the page, drops duplicates and sorts them by resolution, highest first.
+    private fun onPostExecute(result: String?) {
+        // No callback means no one to report to, so the page is not parsed.
+        callBack?: return
+
+        val regex = "(https://.*mp4)".toRegex()
+
+        // Null means the request failed with an IOException; no mp4 match is treated as the same
+        // failure.
+        if (result == null|| !regex.containsMatchIn(result)) {
+            callBack.onTaskFailed()
+            return
+        }
+        val matches: Sequence<MatchResult> =
+            regex.findAll(result)
+        for (mc in matches) {
+
+            val linksX = Links()
+            // The file name below is taken from this undecoded URL, while url and res use the
+            // decoded form.
+            val url = mc.value.replace("u=", "")
+            val decode: String = URLDecoder.decode(url, StandardCharsets.UTF_8.name())
+            linksX.url = decode
+            // Links whose resolution can't be parsed get 0 and sort last.
+            linksX.res =
+                c_2.j(decode)?.split('x')?.get(0)?.toInt() ?: 0
+            linksX.name = getFileNameFromUrl(URL(url)).toString()
+            Log.w(TAG, getFileNameFromUrl(URL(url)).toString())
+            videoLinks.add(linksX)
+        }
+
+        val map = HashSet<String?>()
+        val DistinctLinks = ArrayList<Links>()
+
+        for (g in videoLinks) {
+            // The first occurrence of each decoded URL wins; later duplicates are dropped.
+            if (map.add(g.url)) {
+                DistinctLinks.add(g)
+            }
+        }
+
+        // Sorting is stable, so links of equal resolution keep the order in which they appeared on
+        // the page.
+        val sortedList = DistinctLinks.sortedByDescending {
+            it.res
+        }
+
+        callBack.onTaskDone(sortedList.toList() as MutableList<Links>)
+    }
+
+    private fun onPreExecute() {
+        callBack?.onTaskStart()
+    }
+
+    fun cancel() {
+        job.cancel()
+    }
+
+
+    companion object {
+        private const val link = "https://twdown.net/download.php"
+    }
+}
