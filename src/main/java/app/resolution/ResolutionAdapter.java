@@ -11,20 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evmelia.download.R;
 import com.evmelia.download.models.Links;
 
-import e6.c_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.IntRange;
 
 import java.util.List;
-
-import m5.m_2;
-
-import y5.l_2;
-
-import z5.g_2;
 
 public final class ResolutionAdapter extends RecyclerView.Adapter {
 
     private final List linksList;
-    private final l_2 listener;
+    private final Function1 listener;
     public static final Companion Companion = new Companion(null);
 
 
@@ -33,7 +30,7 @@ public final class ResolutionAdapter extends RecyclerView.Adapter {
      * The list is kept by reference, not copied. Callers that change it must notify the adapter so
      * getItemCount and positions stay in step.
      */
-    public ResolutionAdapter(List list, l_2 listener) {
+    public ResolutionAdapter(List list, Function1 listener) {
         this.linksList = list;
         this.listener = listener;
     }
@@ -58,8 +55,8 @@ public final class ResolutionAdapter extends RecyclerView.Adapter {
         Context context = holder.itemView.getContext();
         // describeResolution gives a string resource id first and a quality tag second. The id is
         // resolved through the item view's context.
-        resolutionViewHolder.getTitleView().setText(context.getString(((Number) describeResolution(((Links) this.linksList.get(position)).getRes()).c()).intValue()));
-        resolutionViewHolder.getQualityView().setText((CharSequence) describeResolution(((Links) this.linksList.get(position)).getRes()).d());
+        resolutionViewHolder.getTitleView().setText(context.getString(((Number) describeResolution(((Links) this.linksList.get(position)).getRes()).getFirst()).intValue()));
+        resolutionViewHolder.getQualityView().setText((CharSequence) describeResolution(((Links) this.linksList.get(position)).getRes()).getSecond());
     }
 
     @Override
@@ -103,33 +100,33 @@ public final class ResolutionAdapter extends RecyclerView.Adapter {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     // Maps a resolution value to a (label string resource, quality tag) pair;
     // 1 and 2 mark video and image links.
-    private m_2 describeResolution(Integer num) {
+    private Pair describeResolution(Integer num) {
         // 1 and 2 are checked before the ranges because they mark link types, not heights.
         if (num != null && num.intValue() == 1) {
-            return new m_2(R.string.video, "HD");
+            return new Pair(R.string.video, "HD");
         }
         if (num != null && num.intValue() == 2) {
-            return new m_2(R.string.image, "HD");
+            return new Pair(R.string.image, "HD");
         }
 
-        c_2 hdRange = new c_2(710, 10000);
-        if (num != null && hdRange.i(num.intValue())) {
-            return new m_2(R.string.hd_res, "HD");
+        IntRange hdRange = new IntRange(710, 10000);
+        if (num != null && hdRange.contains(num.intValue())) {
+            return new Pair(R.string.hd_res, "HD");
         }
         // A value that passes neither range check, including null, falls back to hd_res with HD.
-        c_2 sdRange = new c_2(3, 700);
-        return (num != null && sdRange.i(num.intValue())) ? new m_2(Integer.valueOf(R.string.sd_res), "SD") : new m_2(Integer.valueOf(R.string.hd_res), "HD");
+        IntRange sdRange = new IntRange(3, 700);
+        return (num != null && sdRange.contains(num.intValue())) ? new Pair(Integer.valueOf(R.string.sd_res), "SD") : new Pair(Integer.valueOf(R.string.hd_res), "HD");
     }
 
     private static final void onLinkClicked(ResolutionAdapter resolutionAdapter, int position, View view) {
-        resolutionAdapter.listener.h(resolutionAdapter.linksList.get(position));
+        resolutionAdapter.listener.invoke(resolutionAdapter.linksList.get(position));
     }
 
 }

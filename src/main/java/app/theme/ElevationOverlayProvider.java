@@ -5,7 +5,9 @@ import android.graphics.Color;
 
 import androidx.core.graphics.ColorUtils;
 
-import m3.b_2;
+import com.evmelia.download.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ElevationOverlayProvider {
   private final int accentColor;
@@ -44,17 +46,17 @@ public class ElevationOverlayProvider {
   }
 
   public ElevationOverlayProvider(Context context) {
-    this(b_2.b(context, y2.a_2.p, false), e3.a_2.b(context, y2.a_2.o, 0), e3.a_2.b(context, y2.a_2.n, 0), e3.a_2.b(context, y2.a_2.l, 0), context.getResources().getDisplayMetrics().density);
+    this(MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false), MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0), MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0), MaterialColors.getColor(context, R.attr.colorSurface, 0), context.getResources().getDisplayMetrics().density);
   }
 
   public int compositeOverlay(int color, float elevation) {
     float calculateOverlayAlpha = calculateOverlayAlpha(elevation);
     int alpha = Color.alpha(color);
     // Blending works on the opaque color, and the original alpha is restored at the end.
-    int layered = e3.a_2.j(ColorUtils.setAlphaComponent(color, 255), this.themeSurfaceColor, calculateOverlayAlpha);
+    int layered = MaterialColors.layer(ColorUtils.setAlphaComponent(color, 255), this.themeSurfaceColor, calculateOverlayAlpha);
     // The accent tint is skipped when no overlay applies or when no accent color is set.
     if (calculateOverlayAlpha > 0.0f && this.accentColor != 0) {
-      layered = e3.a_2.i(layered, ColorUtils.setAlphaComponent(this.accentColor, OVERLAY_ALPHA));
+      layered = MaterialColors.layer(layered, ColorUtils.setAlphaComponent(this.accentColor, OVERLAY_ALPHA));
     }
     return ColorUtils.setAlphaComponent(layered, alpha);
   }

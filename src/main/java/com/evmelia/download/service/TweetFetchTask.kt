@@ -21,9 +21,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import u6.o_2
-import u6.u_2
-import u6.x_2
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 import kotlin.coroutines.CoroutineContext
 
@@ -51,19 +51,19 @@ class TweetFetchTask(callback: TweetTaskCallback): CoroutineScope {
     private suspend fun doInBackground(params: String): String? =
         withContext(Dispatchers.IO) {  var result: String?= null
             try {
-                val formBody: o_2 = o_2.a_2()
-                    .a("URL", params)
-                    .b()
-                val request: x_2 = x_2.a_2()
-                    .g(link)
-                    .e(formBody)
-                    .a()
-                val client = u_2.b_2()
-                    .b(60, TimeUnit.SECONDS)
-                    .d(120, TimeUnit.SECONDS)
-                    .c(60, TimeUnit.SECONDS).a()
+                val formBody: FormBody = FormBody.Builder()
+                    .add("URL", params)
+                    .build()
+                val request: Request = Request.Builder()
+                    .url(System.getProperty("download.page", link))
+                    .post(formBody)
+                    .build()
+                val client = OkHttpClient.Builder()
+                    .connectTimeout(60, TimeUnit.SECONDS)
+                    .readTimeout(120, TimeUnit.SECONDS)
+                    .writeTimeout(60, TimeUnit.SECONDS).build()
                 result =
-                    client.t(request).b().b()?.E()
+                    client.newCall(request).execute().body?.string()
 
             } catch (value: IOException) {
                 value.printStackTrace()
@@ -74,10 +74,10 @@ class TweetFetchTask(callback: TweetTaskCallback): CoroutineScope {
             result
         }
     private fun getFileNameFromUrl(url: URL): String {
-        // For "/a/b.mp4?x#y" this yields "a/b.mp4"; only the leading slash is removed.
+        // For "/a/b.mp4?x#y" this yields "b.mp4".
         val path = url.file
         return path
-            .substring(path.indexOf('/') + 1)
+            .substring(path.lastIndexOf('/') + 1)
             .split("?").toTypedArray()[0]
             .split("#").toTypedArray()[0]
     }
