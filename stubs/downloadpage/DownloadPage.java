@@ -48,8 +48,8 @@ public final class DownloadPage {
     return "";
   }
 
-  // The player names the largest video, then each size has a download link; a link with no status
-  // id gets a page without videos.
+  // The player names the largest video, then each size has a download link, all on one line; a
+  // link with no status id gets a page without videos.
   private static String page(String tweet) {
     StringBuilder page = new StringBuilder("<html><body>\n");
     Matcher status = STATUS.matcher(tweet);
@@ -57,8 +57,9 @@ public final class DownloadPage {
       String id = status.group(1);
       page.append("<video src=\"").append(video(id, SIZES[0])).append("\" controls></video>\n");
       for (int[] size : SIZES) {
-        page.append("<a href=\"").append(video(id, size)).append("\">").append(size[1]).append("p</a>\n");
+        page.append("<a href=\"").append(video(id, size)).append("\">").append(size[1]).append("p</a> ");
       }
+      page.append('\n');
     } else {
       page.append("<p>No video in this tweet.</p>\n");
     }

@@ -89,7 +89,8 @@ class TweetFetchTask(callback: TweetTaskCallback): CoroutineScope {
         // No callback means no one to report to, so the page is not parsed.
         callBack?: return
 
-        val regex = "(https://.*mp4)".toRegex()
+        // A link ends at a quote, space or tag, so two links on one line stay apart.
+        val regex = "(https://[^\\s\"'<>]*mp4)".toRegex()
 
         // Null means the request failed with an IOException; no mp4 match is treated as the same
         // failure.
