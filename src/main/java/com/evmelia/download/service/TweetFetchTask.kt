@@ -6,8 +6,6 @@ import com.evmelia.download.models.Links
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import j2.c_2
-
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.net.URL
@@ -110,7 +108,7 @@ class TweetFetchTask(callback: TweetTaskCallback): CoroutineScope {
             linksX.url = decode
             // Links whose resolution can't be parsed get 0 and sort last.
             linksX.res =
-                c_2.j(decode)?.split('x')?.get(0)?.toInt() ?: 0
+                VideoSize.fromUrl(decode)?.split('x')?.get(0)?.toInt() ?: 0
             linksX.name = getFileNameFromUrl(URL(url)).toString()
             Log.w(TAG, getFileNameFromUrl(URL(url)).toString())
             videoLinks.add(linksX)
