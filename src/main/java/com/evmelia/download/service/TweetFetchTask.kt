@@ -63,10 +63,10 @@ class TweetFetchTask(callback: TweetTaskCallback): CoroutineScope {
                 result =
                     client.newCall(request).execute().body?.string()
 
-            } catch (value: IOException) {
-                value.printStackTrace()
-                Log.w(TAG, value.toString())
-                FirebaseCrashlytics.getInstance().recordException(value)
+            } catch (e: IOException) {
+                e.printStackTrace()
+                Log.w(TAG, e.toString())
+                FirebaseCrashlytics.getInstance().recordException(e)
 
             }
             result
@@ -96,41 +96,39 @@ class TweetFetchTask(callback: TweetTaskCallback): CoroutineScope {
             callBack.onTaskFailed()
             return
         }
-        val matches: Sequence<MatchResult> =
-            regex.findAll(result)
-        for (mc in matches) {
+        for (match in regex.findAll(result)) {
 
-            val linksX = Links()
+            val link = Links()
             // The file name below is taken from this undecoded URL, while url and res use the
             // decoded form.
-            val url = mc.value.replace("u=", "")
-            val decode: String = URLDecoder.decode(url, StandardCharsets.UTF_8.name())
-            linksX.url = decode
+            val url = match.value.replace("u=", "")
+            val decodedUrl: String = URLDecoder.decode(url, StandardCharsets.UTF_8.name())
+            link.url = decodedUrl
             // Links whose resolution can't be parsed get 0 and sort last.
-            linksX.res =
-                VideoSize.fromUrl(decode)?.split('x')?.get(0)?.toInt() ?: 0
-            linksX.name = getFileNameFromUrl(URL(url)).toString()
-            Log.w(TAG, getFileNameFromUrl(URL(url)).toString())
-            videoLinks.add(linksX)
+            link.res =
+                VideoSize.fromUrl(decodedUrl)?.split('x')?.get(0)?.toInt() ?: 0
+            link.name = getFileNameFromUrl(URL(url))
+            Log.w(TAG, getFileNameFromUrl(URL(url)))
+            videoLinks.add(link)
         }
 
-        val map = HashSet<String?>()
-        val DistinctLinks = ArrayList<Links>()
+        val seenUrls = HashSet<String?>()
+        val distinctLinks = ArrayList<Links>()
 
-        for (g in videoLinks) {
+        for (link in videoLinks) {
             // The first occurrence of each decoded URL wins; later duplicates are dropped.
-            if (map.add(g.url)) {
-                DistinctLinks.add(g)
+            if (seenUrls.add(link.url)) {
+                distinctLinks.add(link)
             }
         }
 
         // Sorting is stable, so links of equal resolution keep the order in which they appeared on
         // the page.
-        val sortedList = DistinctLinks.sortedByDescending {
+        val sortedList = distinctLinks.sortedByDescending {
             it.res
         }
 
-        callBack.onTaskDone(sortedList.toList() as MutableList<Links>)
+        callBack.onTaskDone(sortedList.toMutableList())
     }
 
     private fun onPreExecute() {
