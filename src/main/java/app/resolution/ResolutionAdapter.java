@@ -13,16 +13,14 @@ import com.evmelia.download.models.Links;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.IntRange;
 
 import java.util.List;
 
-public final class ResolutionAdapter extends RecyclerView.Adapter {
+public final class ResolutionAdapter extends RecyclerView.Adapter<ResolutionAdapter.ResolutionViewHolder> {
 
-    private final List linksList;
-    private final Function1 listener;
-    public static final Companion Companion = new Companion(null);
+    private final List<Links> linksList;
+    private final Function1<Links, ?> listener;
 
 
 
@@ -30,7 +28,7 @@ public final class ResolutionAdapter extends RecyclerView.Adapter {
      * The list is kept by reference, not copied. Callers that change it must notify the adapter so
      * getItemCount and positions stay in step.
      */
-    public ResolutionAdapter(List list, Function1 listener) {
+    public ResolutionAdapter(List<Links> list, Function1<Links, ?> listener) {
         this.linksList = list;
         this.listener = listener;
     }
@@ -41,22 +39,20 @@ public final class ResolutionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ResolutionViewHolder resolutionViewHolder = (ResolutionViewHolder) holder;
+    public void onBindViewHolder(ResolutionViewHolder resolutionViewHolder, int position) {
         // getRes is unboxed here, so a null resolution throws before describeResolution, which
         // tolerates null, is reached.
-        Integer res = ((Links) this.linksList.get(position)).getRes();
+        Integer res = this.linksList.get(position).getRes();
         // Values below 10 are not real heights and are shown as 1080P
-        resolutionViewHolder.getResolutionView().setText(res.intValue() < 10 ? "1080P" : "" + ((Links) this.linksList.get(position)).getRes() + 'P');
-        resolutionViewHolder.getTitleView().getText();
+        resolutionViewHolder.getResolutionView().setText(res.intValue() < 10 ? "1080P" : "" + res + 'P');
         // The handler keeps the position from bind time, so it stays right only while the list
         // does not change without a rebind.
         resolutionViewHolder.itemView.setOnClickListener(view -> onLinkClicked(this, position, view));
-        Context context = holder.itemView.getContext();
+        Context context = resolutionViewHolder.itemView.getContext();
         // describeResolution gives a string resource id first and a quality tag second. The id is
         // resolved through the item view's context.
-        resolutionViewHolder.getTitleView().setText(context.getString(((Number) describeResolution(((Links) this.linksList.get(position)).getRes()).getFirst()).intValue()));
-        resolutionViewHolder.getQualityView().setText((CharSequence) describeResolution(((Links) this.linksList.get(position)).getRes()).getSecond());
+        resolutionViewHolder.getTitleView().setText(context.getString(describeResolution(res).getFirst()));
+        resolutionViewHolder.getQualityView().setText(describeResolution(res).getSecond());
     }
 
     @Override
@@ -72,14 +68,11 @@ public final class ResolutionAdapter extends RecyclerView.Adapter {
 
         public ResolutionViewHolder(View view) {
             super(view);
-            View resolutionChild = view.findViewById(R.id.resilation_name);
-            this.resolutionView = (TextView) resolutionChild;
+            this.resolutionView = view.findViewById(R.id.resilation_name);
             // Each lookup is cast to TextView, so the layout must hold text views under these ids
             // or binding throws ClassCastException.
-            View qualityChild = view.findViewById(R.id.resulation_image);
-            this.qualityView = (TextView) qualityChild;
-            View titleChild = view.findViewById(R.id.link);
-            this.titleView = (TextView) titleChild;
+            this.qualityView = view.findViewById(R.id.resulation_image);
+            this.titleView = view.findViewById(R.id.link);
         }
 
         public final TextView getQualityView() {
@@ -95,34 +88,24 @@ public final class ResolutionAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public final static class Companion {
-
-        private Companion() {
-        }
-
-        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-    }
-
     // Maps a resolution value to a (label string resource, quality tag) pair;
     // 1 and 2 mark video and image links.
-    private Pair describeResolution(Integer num) {
+    private Pair<Integer, String> describeResolution(Integer num) {
         // 1 and 2 are checked before the ranges because they mark link types, not heights.
         if (num != null && num.intValue() == 1) {
-            return new Pair(R.string.video, "HD");
+            return new Pair<>(R.string.video, "HD");
         }
         if (num != null && num.intValue() == 2) {
-            return new Pair(R.string.image, "HD");
+            return new Pair<>(R.string.image, "HD");
         }
 
         IntRange hdRange = new IntRange(710, 10000);
         if (num != null && hdRange.contains(num.intValue())) {
-            return new Pair(R.string.hd_res, "HD");
+            return new Pair<>(R.string.hd_res, "HD");
         }
         // A value that passes neither range check, including null, falls back to hd_res with HD.
         IntRange sdRange = new IntRange(3, 700);
-        return (num != null && sdRange.contains(num.intValue())) ? new Pair(Integer.valueOf(R.string.sd_res), "SD") : new Pair(Integer.valueOf(R.string.hd_res), "HD");
+        return (num != null && sdRange.contains(num.intValue())) ? new Pair<>(R.string.sd_res, "SD") : new Pair<>(R.string.hd_res, "HD");
     }
 
     private static final void onLinkClicked(ResolutionAdapter resolutionAdapter, int position, View view) {

@@ -54,7 +54,7 @@ class MainActivity : Activity(), TweetTaskCallback {
 
     override fun onTaskDone(links: MutableList<Links>) {
         progress.visibility = View.GONE
-        list.adapter = ResolutionAdapter(links) { link -> download(link as Links) }
+        list.adapter = ResolutionAdapter(links) { link -> download(link) }
     }
 
     private fun download(link: Links) {
