@@ -18,7 +18,7 @@ public class ElevationOverlayProvider {
   /**
    * This rounds to 5 of 255, about 2% opacity for the accent tint.
    */
-  private static final int OVERLAY_ALPHA = (int) Math.round(5.1000000000000005d);
+  private static final int OVERLAY_ALPHA = (int) Math.round(0.02 * 255);
 
   private boolean isThemeSurfaceColor(int color) {
     // Alpha is forced to 255 so a translucent copy of the surface color still counts as a match.
@@ -50,12 +50,12 @@ public class ElevationOverlayProvider {
   }
 
   public int compositeOverlay(int color, float elevation) {
-    float calculateOverlayAlpha = calculateOverlayAlpha(elevation);
+    float overlayAlpha = calculateOverlayAlpha(elevation);
     int alpha = Color.alpha(color);
     // Blending works on the opaque color, and the original alpha is restored at the end.
-    int layered = MaterialColors.layer(ColorUtils.setAlphaComponent(color, 255), this.themeSurfaceColor, calculateOverlayAlpha);
+    int layered = MaterialColors.layer(ColorUtils.setAlphaComponent(color, 255), this.themeSurfaceColor, overlayAlpha);
     // The accent tint is skipped when no overlay applies or when no accent color is set.
-    if (calculateOverlayAlpha > 0.0f && this.accentColor != 0) {
+    if (overlayAlpha > 0.0f && this.accentColor != 0) {
       layered = MaterialColors.layer(layered, ColorUtils.setAlphaComponent(this.accentColor, OVERLAY_ALPHA));
     }
     return ColorUtils.setAlphaComponent(layered, alpha);
